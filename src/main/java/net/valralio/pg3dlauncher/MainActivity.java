@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main);
         // findViewById finds the button only after setContentView has inflated R.layout.main;
         // called earlier it returns null and setOnClickListener throws.
-        Button launchButton = (Button) findViewById(R.id.launchButton);
+        Button launchButton = findViewById(R.id.launchButton);
         launchButton.setOnClickListener(new LaunchClickListener());
     }
     
