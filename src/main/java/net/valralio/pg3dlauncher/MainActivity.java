@@ -34,9 +34,8 @@ public class MainActivity extends Activity {
 	@Override
 	public void onClick(View v) {
 	    PackageManager packageManager = activity.getPackageManager();
-		final String Package = "com.pixel.gun3d";
 		Intent intent = packageManager
-			.getLaunchIntentForPackage(Package);
+			.getLaunchIntentForPackage("com.pixel.gun3d");
 		// No launch intent when the game is not installed
 		if (intent != null) {
 		    activity.startActivity(intent);
